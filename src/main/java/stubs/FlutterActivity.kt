@@ -1,0 +1,6 @@
+package io.flutter.embedding.android
+
+/**
+ * Stand-in for Flutter's FlutterActivity.
+ */
+open class FlutterActivity : android.app.Activity()
